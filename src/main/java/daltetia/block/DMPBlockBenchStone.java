@@ -1,0 +1,68 @@
+package daltetia.block;
+
+import daltetia.common.DMPDecoration;
+import daltetia.item.DMPItemBenchStone;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.util.AxisAlignedBB;
+import net.minecraft.util.BlockPos;
+import net.minecraft.util.EnumFacing;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+/**
+ * Bench whose shape is 10/16 of a block high and inset one pixel on the two sides across its
+ * facing.
+ */
+public class DMPBlockBenchStone extends DMPBlockConnectSides
+{	
+	public DMPBlockBenchStone(DMPDecoration decoration)
+	{
+		super(decoration);
+		
+		// The block, its item class and its ore-dictionary key all share unlocalizedName.
+		GameRegistry.registerBlock(this, DMPItemBenchStone.class, this.decoration.unlocalizedName);
+		
+		this.registerOreDictName(this.decoration.unlocalizedName);
+	}
+	
+	@Override
+	public AxisAlignedBB func_180640_a(World worldIn, BlockPos pos, IBlockState state)
+	{
+		EnumFacing enumfacing = (EnumFacing)state.func_177229_b(FACING);
+		// One pixel, 1/16 of a block.
+		float f = 0.0625F;
+        
+        // NORTH/SOUTH trims Z: at z = 0 the box runs 0.0625 to 0.9375. Any other facing trims X
+        // instead. The height is always 0.625.
+        if(enumfacing == EnumFacing.NORTH || enumfacing == EnumFacing.SOUTH)
+        {
+        	return new AxisAlignedBB((double)pos.func_177958_n(), pos.func_177956_o(), (double)pos.func_177952_p() + f, pos.func_177958_n() + 1.0F, pos.func_177956_o() + 0.625F, pos.func_177952_p() + 1.0F - f);
+        }
+        else
+        {
+        	return new AxisAlignedBB((double)pos.func_177958_n() + f, pos.func_177956_o(), pos.func_177952_p(), pos.func_177958_n() + 1.0F - f, pos.func_177956_o() + 0.625F, pos.func_177952_p() + 1.0F);
+        }
+	}
+	
+	/**
+	 * Sets the same shape as func_180640_a in block-local 0..1 coordinates. Change both together.
+	 */
+	@Override
+	public void func_180654_a(IBlockAccess worldIn, BlockPos pos)
+	{
+		IBlockState state = worldIn.func_180495_p(pos);
+		EnumFacing facing = (EnumFacing)state.func_177229_b(FACING);
+        float f = 0.0625F;
+        
+        if(facing == EnumFacing.NORTH || facing == EnumFacing.SOUTH)
+        {
+        	this.func_149676_a(0.0F, 0.0F, 0.0F + f, 1.0F, 0.625F, 1.0F - f);
+        }
+        else
+        {
+        	this.func_149676_a(0.0F + f, 0.0F, 0.0F, 1.0F - f, 0.625F, 1.0F);
+        }
+	}
+}
