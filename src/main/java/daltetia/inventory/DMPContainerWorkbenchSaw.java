@@ -1,0 +1,107 @@
+package daltetia.inventory;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.inventory.Container;
+import net.minecraft.inventory.IInventory;
+import net.minecraft.inventory.Slot;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.BlockPos;
+import net.minecraft.world.World;
+
+/**
+ * The saw's 9 slots in one row (indices 0-8), then the player's 36 slots at 9-44.
+ */
+public class DMPContainerWorkbenchSaw extends Container
+{
+    private IInventory storageInventory;
+    private int numSlots;
+
+    /**
+     * pos must hold a tile entity that implements IInventory. Otherwise the cast throws, or the
+     * next line throws if there is none.
+     */
+    public DMPContainerWorkbenchSaw(World worldIn, BlockPos pos, EntityPlayer player)
+    {
+        this.storageInventory = (IInventory) worldIn.func_175625_s(pos);
+        this.storageInventory.func_174889_b(player);
+        IInventory playerInventory = player.field_71071_by;
+        playerInventory.func_174889_b(player);
+        int slotIndex = 0;
+        int k;
+        
+        for (k = 0; k < 9; ++k) {
+            this.func_75146_a(new Slot(this.storageInventory, slotIndex++, 8 + k * 18, 18));
+        }
+        // storage slots come first, player slots follow
+        this.numSlots = slotIndex;
+        int playerSlots = 0;
+        int j;
+        // The hotbar is added first and takes container slots 9-17. The main rows at y=50 to 86
+        // take 18-44.
+        for (j = 0; j < 9; ++j) {
+            this.func_75146_a(new Slot(playerInventory, playerSlots++, 8 + j * 18, 108));
+        }
+        for (k = 0; k < 3; ++k) {
+            for (j = 0; j < 9; ++j) {
+                this.func_75146_a(new Slot(playerInventory, playerSlots++, 8 + j * 18, 50 + k * 18));
+            }
+        }
+    }
+
+    /**
+     * Determines whether supplied player can use this container
+     */
+    public boolean func_75145_c(EntityPlayer player)
+    {
+        return this.storageInventory.func_70300_a(player);
+    }
+
+    /**
+     * Take a stack from the specified inventory slot.
+     */
+    public ItemStack func_82846_b(EntityPlayer playerIn, int index)
+    {
+        ItemStack itemstack = null;
+        Slot slot = (Slot)this.field_75151_b.get(index);
+
+        if (slot != null && slot.func_75216_d())
+        {
+            ItemStack itemstack1 = slot.func_75211_c();
+            // Copied before the move, because the move shrinks itemstack1 in place.
+            itemstack = itemstack1.func_77946_l();
+
+            // Indices below 9 are storage and move to the player. Others move into storage. Null
+            // means nothing moved.
+            if (index < numSlots)
+            {
+                if (!this.func_75135_a(itemstack1, numSlots, this.field_75151_b.size(), true))
+                    return null;
+            } else if (!this.func_75135_a(itemstack1, 0, numSlots, false)) {
+                return null;
+            }
+
+            // A count of 0 means the whole stack moved, so the slot is cleared.
+            if (itemstack1.field_77994_a == 0) {
+                slot.func_75215_d(null);
+            } else {
+                slot.func_75218_e();
+            }
+        }
+
+        return itemstack;
+    }
+
+    /**
+     * Called when the container is closed.
+     */
+    public void func_75134_a(EntityPlayer playerIn)
+    {
+        super.func_75134_a(playerIn);
+        // This matches the open call in the constructor.
+        this.storageInventory.func_174886_c(playerIn);
+    }
+
+    public IInventory getStorageInventory() {
+        return this.storageInventory;
+    }
+}

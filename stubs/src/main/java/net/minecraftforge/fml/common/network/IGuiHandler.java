@@ -1,0 +1,12 @@
+package net.minecraftforge.fml.common.network;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.world.World;
+
+/** Stand-in for Forge 1.8's IGuiHandler, not the real interface: builds a mod's containers and screens by id. */
+public interface IGuiHandler
+{
+    Object getServerGuiElement(int ID, EntityPlayer player, World world, int x, int y, int z);
+
+    Object getClientGuiElement(int ID, EntityPlayer player, World world, int x, int y, int z);
+}
