@@ -41,7 +41,8 @@ public class DMPItemWoodTimber extends ItemBlock{
 		else if(side == EnumFacing.EAST)
 			posTarget = pos.func_177974_f();
 
-		if(posTarget != null && worldIn.func_175623_d(posTarget)){
+		// The block's own placement rule decides which faces it may be put against.
+		if(posTarget != null && worldIn.func_175623_d(posTarget) && decorationBlock.func_176198_a(worldIn, posTarget, side)){ //canPlaceBlockOnSide()
 			// Only a fallback. Reaching this point means side matched one of the six faces, so the
 			// branches below always replace it.
 			IBlockState iblockstate1 = this.decorationBlock.func_176223_P();

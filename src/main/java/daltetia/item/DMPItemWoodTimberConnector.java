@@ -47,7 +47,8 @@ public class DMPItemWoodTimberConnector extends ItemBlock {
             posTarget = pos.func_177974_f();
         }
 
-        if (posTarget != null && worldIn.func_175623_d(posTarget)) {
+        // The block's own placement rule decides which faces it may be put against.
+        if (posTarget != null && worldIn.func_175623_d(posTarget) && decorationBlock.func_176198_a(worldIn, posTarget, side)) { //canPlaceBlockOnSide()
             // Checked before any world change, so a refusal keeps the stack.
             if (playerIn.func_175151_a(posTarget, side, stack)) {
                 // No facing: the arms are worked out from the neighbours.
