@@ -100,11 +100,6 @@ public class Block
         return this;
     }
 
-    public CreativeTabs func_149708_J() //getCreativeTabToDisplayOn
-    {
-        return this.displayOnCreativeTab;
-    }
-
     protected Block func_149675_a(boolean ticks) //setTickRandomly
     {
         this.field_149789_z = ticks;

@@ -18,11 +18,6 @@ public abstract class CreativeTabs
         this.tabLabel = label;
     }
 
-    public String func_78013_b() //getTabLabel
-    {
-        return this.tabLabel;
-    }
-
     public abstract Item func_78016_d(); //getTabIconItem
 
     public ItemStack func_151244_d() //getIconItemStack

@@ -31,20 +31,10 @@ public class Item
         return this;
     }
 
-    public String func_77658_a() //getUnlocalizedName
-    {
-        return "item." + this.unlocalizedName;
-    }
-
     public Item func_77637_a(CreativeTabs tab) //setCreativeTab
     {
         this.tabToDisplayOn = tab;
         return this;
-    }
-
-    public CreativeTabs func_77640_w() //getCreativeTab
-    {
-        return this.tabToDisplayOn;
     }
 
     public int func_77639_j() //getItemStackLimit

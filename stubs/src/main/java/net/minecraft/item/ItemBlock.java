@@ -11,11 +11,4 @@ public class ItemBlock extends Item
     {
         this.field_150939_a = block;
     }
-
-    /** The item is named after its block. */
-    @Override
-    public String func_77658_a() //getUnlocalizedName
-    {
-        return this.field_150939_a.func_149739_a();
-    }
 }

@@ -25,11 +25,6 @@ public class NBTTagCompound extends NBTBase
         return this.tags.containsKey(key);
     }
 
-    public NBTBase func_74781_a(String key) //getTag
-    {
-        return this.tags.get(key);
-    }
-
     public byte func_74771_c(String key) { return ((Number)this.value(key, (byte)0)).byteValue(); } //getByte
     public short func_74765_d(String key) { return ((Number)this.value(key, (short)0)).shortValue(); } //getShort
     public int func_74762_e(String key) { return ((Number)this.value(key, 0)).intValue(); } //getInteger

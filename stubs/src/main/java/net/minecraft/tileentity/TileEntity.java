@@ -34,11 +34,6 @@ public abstract class TileEntity
         return NAME_TO_CLASS.size();
     }
 
-    public World func_145831_w() //getWorld
-    {
-        return this.field_145850_b;
-    }
-
     public void func_145834_a(World worldIn) //setWorldObj
     {
         this.field_145850_b = worldIn;
@@ -92,11 +87,6 @@ public abstract class TileEntity
 
     public void func_145836_u() //updateContainingBlockInfo
     {
-    }
-
-    public boolean func_145837_r() //isInvalid
-    {
-        return this.field_145846_f;
     }
 
     public void func_145843_s() //invalidate

@@ -17,12 +17,6 @@ public class ResourceLocation
         this(location.contains(":") ? location.substring(0, location.indexOf(':')) : "minecraft", location.substring(location.indexOf(':') + 1));
     }
 
-    /** Where the asset lies on the class path (stand-in helper). */
-    public String classPath()
-    {
-        return "assets/" + this.domain + "/" + this.path;
-    }
-
     @Override
     public String toString()
     {

@@ -23,9 +23,4 @@ public class PropertyDirection extends PropertyHelper
         }
         return new PropertyDirection(name, values);
     }
-
-    public static PropertyDirection func_177714_a(String name) //create
-    {
-        return func_177712_a(name, facing -> true);
-    }
 }
