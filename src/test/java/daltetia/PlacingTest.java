@@ -43,6 +43,8 @@ public class PlacingTest extends ModTest
 		Block chair = first(DalteTia.blocks.chair);
 		assertEquals(EnumFacing.SOUTH, placed(chair, this.stone, EnumFacing.UP, 0F).func_177229_b(DMPBlockDirectional.FACING));
 		assertEquals(EnumFacing.WEST, placed(chair, this.stone, EnumFacing.EAST, 90F).func_177229_b(DMPBlockDirectional.FACING));
+		// A rod faces the wall it hangs on, whatever the yaw.
+		assertEquals(EnumFacing.WEST, placed(first(DalteTia.blocks.curtainRod), this.stone.func_177984_a(), EnumFacing.EAST, 0F).func_177229_b(DMPBlockDirectional.FACING));
 		Block cap = first(DalteTia.blocks.cap);
 		assertEquals(2, placed(cap, this.stone, EnumFacing.NORTH, 0F).func_177229_b(DMPBlockCap.CONNECTED));
 		assertEquals(0, placed(cap, this.stone, EnumFacing.DOWN, 0F).func_177229_b(DMPBlockCap.CONNECTED));

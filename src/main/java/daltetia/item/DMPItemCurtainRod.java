@@ -54,9 +54,9 @@ public class DMPItemCurtainRod extends ItemBlock {
             int direction = MathHelper.func_76128_c((double)(playerIn.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
             EnumFacing playerFacing = EnumFacing.func_176731_b(direction);
             // The yaw facing is kept only when it equals side.func_176734_d(); any other value is
-            // swapped for its own func_176734_d().
+            // replaced by side.func_176734_d(), so the rod always faces the block it hangs on.
             if (playerFacing != side.func_176734_d()) {
-                playerFacing = playerFacing.func_176734_d();
+                playerFacing = side.func_176734_d();
             }
             // Unlike the other placers, the check is given side.func_176734_d() instead of side; a
             // refusal keeps the stack.
