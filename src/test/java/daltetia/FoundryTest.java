@@ -56,7 +56,7 @@ public class FoundryTest extends ModTest
 		return stack == null ? null : stack.func_77973_b();
 	}
 
-	// Job 8: right-click opens GUI 2: result, 3x3 grid, the player's 36 slots; iron + coal shows black iron.
+	// Right-click opens GUI 2: result, 3x3 grid, the player's 36 slots; iron + coal shows black iron.
 	@Test
 	public void opensAndMatchesRecipe()
 	{

@@ -23,10 +23,10 @@ import org.junit.Test;
 
 public class LoadTest extends ModTest
 {
-	// Types PLAN.md leaves without a block class.
+	// Types that have no block class.
 	private static final List<String> NO_CLASS = Arrays.asList("chain", "chainLarge", "chandelierSmallRound", "fireBellows", "firePokerSet", "firewoodRack", "poleMetalConnector", "standSmallMetal", "standSmallStone", "tableWood");
 
-	// Job 1: one block per row of a type with a class plus three, each with item and ore name; tile entities, ingot, GUI handler, tab icon.
+	// One block per row of a type with a class plus three, each with item and ore name; tile entities, ingot, GUI handler, tab icon.
 	@Test
 	public void loadRegistersEverything() throws Exception
 	{
@@ -64,7 +64,7 @@ public class LoadTest extends ModTest
 		assertSame(Item.func_150898_a(DalteTia.blocks.chair.get("chairBasicArmOak")), DalteTia.creativeTabs.getCreativeTab(DMPTab.interior).func_151244_d().func_77973_b());
 	}
 
-	// Job 10: every row, type and the tab translate to English.
+	// Every row, type and the tab translate to English.
 	@Test
 	public void namesAreEnglish()
 	{

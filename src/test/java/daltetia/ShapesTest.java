@@ -30,7 +30,7 @@ public class ShapesTest extends ModTest
 		assertArrayEquals(value.toString(), box, global, 1E-6);
 	}
 
-	// Job 3: cap per face (capOval: width 3, height 10 px), pole per axis, wall cabinet per facing.
+	// Cap per face (capOval: width 3, height 10 px), pole per axis, wall cabinet per facing.
 	@Test
 	public void boxesFollowTheState()
 	{

@@ -71,7 +71,7 @@ public class StorageTest extends ModTest
 		assertEquals(expected.toString(), String.valueOf(actual));
 	}
 
-	// Job 7 + 9: each storage block opens its own container with its slots and the player's 36.
+	// Each storage block opens its own container with its slots and the player's 36.
 	@Test
 	public void rightClickOpensEachContainer()
 	{
