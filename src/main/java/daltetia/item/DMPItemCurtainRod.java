@@ -51,7 +51,7 @@ public class DMPItemCurtainRod extends ItemBlock {
         // posTarget is null only if side matched none of the four side faces above.
         if (posTarget != null && worldIn.func_175623_d(posTarget)) {
             // Horizontal direction the player is looking in, from the yaw
-            int direction = MathHelper.func_76128_c((double)(playerIn.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+            int direction = MathHelper.func_76128_c(playerIn.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
             EnumFacing playerFacing = EnumFacing.func_176731_b(direction);
             // The yaw facing is kept only when it equals side.func_176734_d(); any other value is
             // replaced by side.func_176734_d(), so the rod always faces the block it hangs on.
@@ -64,7 +64,7 @@ public class DMPItemCurtainRod extends ItemBlock {
                 IBlockState newState = decorationBlock.func_176223_P().func_177226_a(DMPBlockCurtainRod.FACING, playerFacing);
                 worldIn.func_180501_a(posTarget, newState, 3);
 
-                worldIn.func_72908_a((double)((float)posTarget.func_177958_n() + 0.5F), (double)((float)posTarget.func_177956_o() + 0.5F), (double)((float)posTarget.func_177952_p() + 0.5F), field_150939_a.field_149762_H.func_150496_b(), (field_150939_a.field_149762_H.func_150497_c() + 1.0F) / 2.0F, field_150939_a.field_149762_H.func_150494_d() * 0.8F);
+                worldIn.func_72908_a(posTarget.func_177958_n() + 0.5F, posTarget.func_177956_o() + 0.5F, posTarget.func_177952_p() + 0.5F, field_150939_a.field_149762_H.func_150496_b(), (field_150939_a.field_149762_H.func_150497_c() + 1.0F) / 2.0F, field_150939_a.field_149762_H.func_150494_d() * 0.8F);
 
                 --stack.field_77994_a;
                 return true;

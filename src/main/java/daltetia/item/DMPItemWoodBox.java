@@ -50,7 +50,7 @@ public class DMPItemWoodBox extends ItemBlock {
 
         if (posTarget != null && worldIn.func_175623_d(posTarget)) {
             // Horizontal direction the player is looking in, from the yaw
-            int direction = MathHelper.func_76128_c((double)(playerIn.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+            int direction = MathHelper.func_76128_c(playerIn.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
             // Yaw 90 gives floor(1.5) & 3 = 1; yaw -90 gives floor(-0.5) & 3 = 3.
             EnumFacing enumFacing = EnumFacing.func_176731_b(direction);
             // Checked before any world change, so a refusal keeps the stack.
@@ -59,7 +59,7 @@ public class DMPItemWoodBox extends ItemBlock {
                 worldIn.func_180501_a(posTarget, newState, 3);
 
                 // Sound plays at the block centre, e.g. (10, 64, -3) to (10.5, 64.5, -2.5).
-                worldIn.func_72908_a((double)((float)posTarget.func_177958_n() + 0.5F), (double)((float)posTarget.func_177956_o() + 0.5F), (double)((float)posTarget.func_177952_p() + 0.5F), field_150939_a.field_149762_H.func_150496_b(), (field_150939_a.field_149762_H.func_150497_c() + 1.0F) / 2.0F, field_150939_a.field_149762_H.func_150494_d() * 0.8F);
+                worldIn.func_72908_a(posTarget.func_177958_n() + 0.5F, posTarget.func_177956_o() + 0.5F, posTarget.func_177952_p() + 0.5F, field_150939_a.field_149762_H.func_150496_b(), (field_150939_a.field_149762_H.func_150497_c() + 1.0F) / 2.0F, field_150939_a.field_149762_H.func_150494_d() * 0.8F);
 
                 --stack.field_77994_a;
                 return true;
