@@ -55,8 +55,8 @@ public class DMPItemDeskHutchWoodBasic extends ItemBlock{
 				EnumFacing enumFacing = (EnumFacing)worldIn.func_180495_p(posTarget.func_177977_b()).func_177229_b(DMPBlockDeskWoodBasic.FACING);
 				if (playerIn.func_175151_a(posTarget, side, stack)){
 
-					IBlockState iblockstate1 = this.decorationBlock.func_176223_P().func_177226_a(DMPBlockDeskHutchWoodBasic.FACING, enumFacing);
-					worldIn.func_180501_a(posTarget, iblockstate1, 3);
+					IBlockState newState = this.decorationBlock.func_176223_P().func_177226_a(DMPBlockDeskHutchWoodBasic.FACING, enumFacing);
+					worldIn.func_180501_a(posTarget, newState, 3);
 					worldIn.func_72908_a(posTarget.func_177958_n() + 0.5F, posTarget.func_177956_o() + 0.5F, posTarget.func_177952_p() + 0.5F, this.field_150939_a.field_149762_H.func_150496_b(), (this.field_150939_a.field_149762_H.func_150497_c() + 1.0F) / 2.0F, this.field_150939_a.field_149762_H.func_150494_d() * 0.8F);
 
 

@@ -44,19 +44,19 @@ public class DMPItemPole extends ItemBlock{
 		if(posTarget != null && worldIn.func_175623_d(posTarget)){
 			// Only a fallback. Reaching this point means side matched one of the six faces, so the
 			// branches below always replace it.
-			IBlockState iblockstate1 = this.decorationBlock.func_176223_P();
+			IBlockState newState = this.decorationBlock.func_176223_P();
 
 			if (playerIn.func_175151_a(posTarget, side, stack)){
 				// 0 for the west-east axis, 1 for up-down, 2 for north-south. Opposite faces give
 				// the same value.
 				if(side == EnumFacing.WEST || side == EnumFacing.EAST)
-					iblockstate1 = this.decorationBlock.func_176223_P().func_177226_a(DMPBlockPole.ORIENTATION, 0);
+					newState = this.decorationBlock.func_176223_P().func_177226_a(DMPBlockPole.ORIENTATION, 0);
 				else if(side == EnumFacing.UP || side == EnumFacing.DOWN)
-					iblockstate1 = this.decorationBlock.func_176223_P().func_177226_a(DMPBlockPole.ORIENTATION, 1);
+					newState = this.decorationBlock.func_176223_P().func_177226_a(DMPBlockPole.ORIENTATION, 1);
 				else if(side == EnumFacing.NORTH || side == EnumFacing.SOUTH)
-					iblockstate1 = this.decorationBlock.func_176223_P().func_177226_a(DMPBlockPole.ORIENTATION, 2);
+					newState = this.decorationBlock.func_176223_P().func_177226_a(DMPBlockPole.ORIENTATION, 2);
 				
-				worldIn.func_180501_a(posTarget, iblockstate1, 3);
+				worldIn.func_180501_a(posTarget, newState, 3);
 				worldIn.func_72908_a(posTarget.func_177958_n() + 0.5F, posTarget.func_177956_o() + 0.5F, posTarget.func_177952_p() + 0.5F, this.field_150939_a.field_149762_H.func_150496_b(), (this.field_150939_a.field_149762_H.func_150497_c() + 1.0F) / 2.0F, this.field_150939_a.field_149762_H.func_150494_d() * 0.8F);
 
 
