@@ -31,7 +31,7 @@ public class DMPBlockEndTableMetalRound extends DMPBlockDirectional
 	@Override
 	public AxisAlignedBB func_180640_a(World worldIn, BlockPos pos, IBlockState state) 
 	{
-		float margin = (float)(1 / 16F);
+		float margin = 1 / 16F;
 		return new AxisAlignedBB((double)pos.func_177958_n() + 2 * margin, 
 				pos.func_177956_o(), 
 				(double)pos.func_177952_p() + 2 * margin, 
@@ -43,7 +43,7 @@ public class DMPBlockEndTableMetalRound extends DMPBlockDirectional
 	@Override
 	public void func_180654_a(IBlockAccess worldIn, BlockPos pos) 
 	{
-		float margin = (float)(1 / 16F);
+		float margin = 1 / 16F;
 		this.func_149676_a(0 + 2 * margin, 0, 0 + 2 * margin, 1 - 2 * margin, 1, 1 - 2 * margin);
 	}
 }

@@ -41,7 +41,7 @@ public class DMPBlockStandLarge extends DMPBlockDirectional
 	@Override
 	public AxisAlignedBB func_180640_a(World worldIn, BlockPos pos, IBlockState state) 
 	{
-		float margin = (float)(1 / 16F);
+		float margin = 1 / 16F;
 		return new AxisAlignedBB((double)pos.func_177958_n() + 1 * margin, 
 				pos.func_177956_o(), 
 				(double)pos.func_177952_p() + 1 * margin, 
@@ -53,7 +53,7 @@ public class DMPBlockStandLarge extends DMPBlockDirectional
 	@Override
 	public void func_180654_a(IBlockAccess worldIn, BlockPos pos) 
 	{
-		float margin = (float)(1 / 16F);
+		float margin = 1 / 16F;
 		this.func_149676_a(0 + 1 * margin, 0, 0 + 1 * margin, 1 - 1 * margin, 1, 1 - 1 * margin);
 	}
 }

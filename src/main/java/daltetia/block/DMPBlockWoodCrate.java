@@ -69,8 +69,7 @@ public class DMPBlockWoodCrate extends DMPBlockStorage implements ITileEntityPro
         
 		else 
 		{
-            ILockableContainer ilockablecontainer = (DMPTileEntityWoodCrate)tileentity;
-            return ilockablecontainer;
+            return (DMPTileEntityWoodCrate)tileentity;
         }
     }
 	
@@ -156,7 +155,7 @@ public class DMPBlockWoodCrate extends DMPBlockStorage implements ITileEntityPro
     public void func_180654_a(IBlockAccess worldIn, BlockPos pos) 
 	{
 		IBlockState state = worldIn.func_180495_p(pos);
-		float margin = (float)(1f / 16f);
+		float margin = 1f / 16f;
 		float minX = 0;
 		float maxX = 1;
 		float minZ = 0;

@@ -53,7 +53,7 @@ public class DMPBlockWoodPanel extends DMPBlockDirectional
 	@Override
 	public boolean isSideSolid(IBlockAccess worldIn, BlockPos pos, EnumFacing side) 
 	{
-		if ((EnumFacing)worldIn.func_180495_p(pos).func_177229_b(FACING) == side) 
+		if (worldIn.func_180495_p(pos).func_177229_b(FACING) == side) 
 			return true;
 		
 		else 

@@ -231,24 +231,24 @@ public class DMPBlockWoodTimber extends DMPBlockBase {
 
         if(orientation == 0) {
             func_149676_a(0.0f,
-                          0.0f + (float)radius * pixel,
-                          0.0f + (float)radius * pixel,
+                          0.0f + radius * pixel,
+                          0.0f + radius * pixel,
                           1.0f,
-                          1.0f - (float)radius * pixel,
-                          1.0f - (float)radius * pixel);
+                          1.0f - radius * pixel,
+                          1.0f - radius * pixel);
         } else if(orientation == 1) {
-            func_149676_a(0.0f + (float)radius * pixel,
+            func_149676_a(0.0f + radius * pixel,
                           0.0f,
-                          0.0f + (float)radius * pixel,
-                          1.0f - (float)radius * pixel,
+                          0.0f + radius * pixel,
+                          1.0f - radius * pixel,
                           1.0f,
-                          1.0f - (float)radius * pixel);
+                          1.0f - radius * pixel);
         } else if(orientation == 2) {
-            func_149676_a(0.0f + (float)radius * pixel,
-                          0.0f + (float)radius * pixel,
+            func_149676_a(0.0f + radius * pixel,
+                          0.0f + radius * pixel,
                           0.0f,
-                          1.0f - (float)radius * pixel,
-                          1.0f - (float)radius * pixel,
+                          1.0f - radius * pixel,
+                          1.0f - radius * pixel,
                           1.0f);
         }
     }

@@ -196,29 +196,29 @@ public class DMPBlockWorkbenchFoundry extends Block {
         double pixel = 0.0625;
         double x = 0.0;
         // The smoke starts 1 + 9/16 = 1.5625 above the block's base.
-        double y = (double)pos.func_177956_o() + 1.0 + pixel*9.0;
+        double y = pos.func_177956_o() + 1.0 + pixel*9.0;
         double z = 0.0;
 
         // Offsets are in sixteenths. NORTH gives (5, 4.5)/16 = (0.3125, 0.28125), SOUTH gives
         // (0.6875, 0.71875), WEST gives (0.28125, 0.71875) and EAST gives (0.6875, 0.28125).
         if(facing == EnumFacing.NORTH) {
-            x = (double)pos.func_177958_n() + pixel*5.0;
-            z = (double)pos.func_177952_p() + pixel*4.5;
+            x = pos.func_177958_n() + pixel*5.0;
+            z = pos.func_177952_p() + pixel*4.5;
         }
 
         if(facing == EnumFacing.SOUTH) {
-            x = (double)pos.func_177958_n() + pixel*11.0;
-            z = (double)pos.func_177952_p() + pixel*11.5;
+            x = pos.func_177958_n() + pixel*11.0;
+            z = pos.func_177952_p() + pixel*11.5;
         }
 
         if(facing == EnumFacing.WEST) {
-            x = (double)pos.func_177958_n() + pixel*4.5;
-            z = (double)pos.func_177952_p() + pixel*11.5;
+            x = pos.func_177958_n() + pixel*4.5;
+            z = pos.func_177952_p() + pixel*11.5;
         }
 
         if(facing == EnumFacing.EAST) {
-            x = (double)pos.func_177958_n() + pixel*11.0;
-            z = (double)pos.func_177952_p() + pixel*4.5;
+            x = pos.func_177958_n() + pixel*11.0;
+            z = pos.func_177952_p() + pixel*4.5;
         }
 
         worldIn.func_175688_a(EnumParticleTypes.SMOKE_NORMAL, x, y, z, 0, 0, 0, new int[0]);

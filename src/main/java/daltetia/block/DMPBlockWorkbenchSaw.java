@@ -84,8 +84,7 @@ public class DMPBlockWorkbenchSaw extends BlockContainer {
 	public IBlockState func_176203_a(int meta) {
 		// Clearing bits 2 and 3 leaves the facing index, so metadata 8-15 decodes the same as 0-7.
 		// For example, 7 gives facing index 3 with active true.
-		EnumFacing enumfacing = EnumFacing.func_176731_b(meta & ~12); // pick out
-																		// facing
+		EnumFacing enumfacing = EnumFacing.func_176731_b(meta & ~12); // pick out facing
 		return func_176223_P().func_177226_a(FACING, enumfacing).func_177226_a(ACTIVE, (meta & 4) >> 2 != 0);
 
 	}
@@ -93,18 +92,14 @@ public class DMPBlockWorkbenchSaw extends BlockContainer {
 	@Override
 	// state -> meta
 	public int func_176201_c(IBlockState state) {
-		int i = 0;// 0 = nothing
 		// This is the inverse of the decoder above: facing index 3 with active set packs to 3 | 4
 		// = 7.
-		int j = i | ((EnumFacing) state.func_177229_b(FACING)).func_176736_b(); // bits
-																				// 0,1
-																				// for
-																				// facing
+		int meta = ((EnumFacing) state.func_177229_b(FACING)).func_176736_b(); // bits 0,1 for facing
 
 		boolean active = ((Boolean) state.func_177229_b(ACTIVE)).booleanValue();
-		j |= ((active ? 1 : 0) << 2); // bit 2 for ACTIVE
+		meta |= ((active ? 1 : 0) << 2); // bit 2 for ACTIVE
 
-		return j;
+		return meta;
 	}
 
 	/**
@@ -186,9 +181,9 @@ public class DMPBlockWorkbenchSaw extends BlockContainer {
 	@Override
 	public AxisAlignedBB func_180640_a(World worldIn, BlockPos pos, IBlockState state) {
 		// Collision is always the full unit cube at pos, whatever the state.
-		return new AxisAlignedBB((double) pos.func_177958_n(), (double) pos.func_177956_o(),
-				(double) pos.func_177952_p(), (double) ((float) pos.func_177958_n() + 1.0F),
-				(double) ((float) pos.func_177956_o() + 1.0F), (double) ((float) pos.func_177952_p() + 1.0F));
+		return new AxisAlignedBB(pos.func_177958_n(), pos.func_177956_o(),
+				pos.func_177952_p(), pos.func_177958_n() + 1.0F,
+				pos.func_177956_o() + 1.0F, pos.func_177952_p() + 1.0F);
 	}
 
 	@Override
