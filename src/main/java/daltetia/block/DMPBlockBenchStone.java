@@ -32,17 +32,17 @@ public class DMPBlockBenchStone extends DMPBlockConnectSides
 	{
 		EnumFacing enumfacing = (EnumFacing)state.func_177229_b(FACING);
 		// One pixel, 1/16 of a block.
-		float f = 0.0625F;
+		float pixel = 0.0625F;
         
         // NORTH/SOUTH trims Z: at z = 0 the box runs 0.0625 to 0.9375. Any other facing trims X
         // instead. The height is always 0.625.
         if(enumfacing == EnumFacing.NORTH || enumfacing == EnumFacing.SOUTH)
         {
-        	return new AxisAlignedBB((double)pos.func_177958_n(), pos.func_177956_o(), (double)pos.func_177952_p() + f, pos.func_177958_n() + 1.0F, pos.func_177956_o() + 0.625F, pos.func_177952_p() + 1.0F - f);
+        	return new AxisAlignedBB((double)pos.func_177958_n(), pos.func_177956_o(), (double)pos.func_177952_p() + pixel, pos.func_177958_n() + 1.0F, pos.func_177956_o() + 0.625F, pos.func_177952_p() + 1.0F - pixel);
         }
         else
         {
-        	return new AxisAlignedBB((double)pos.func_177958_n() + f, pos.func_177956_o(), pos.func_177952_p(), pos.func_177958_n() + 1.0F - f, pos.func_177956_o() + 0.625F, pos.func_177952_p() + 1.0F);
+        	return new AxisAlignedBB((double)pos.func_177958_n() + pixel, pos.func_177956_o(), pos.func_177952_p(), pos.func_177958_n() + 1.0F - pixel, pos.func_177956_o() + 0.625F, pos.func_177952_p() + 1.0F);
         }
 	}
 	
@@ -54,15 +54,15 @@ public class DMPBlockBenchStone extends DMPBlockConnectSides
 	{
 		IBlockState state = worldIn.func_180495_p(pos);
 		EnumFacing facing = (EnumFacing)state.func_177229_b(FACING);
-        float f = 0.0625F;
+        float pixel = 0.0625F;
         
         if(facing == EnumFacing.NORTH || facing == EnumFacing.SOUTH)
         {
-        	this.func_149676_a(0.0F, 0.0F, 0.0F + f, 1.0F, 0.625F, 1.0F - f);
+        	this.func_149676_a(0.0F, 0.0F, 0.0F + pixel, 1.0F, 0.625F, 1.0F - pixel);
         }
         else
         {
-        	this.func_149676_a(0.0F + f, 0.0F, 0.0F, 1.0F - f, 0.625F, 1.0F);
+        	this.func_149676_a(0.0F + pixel, 0.0F, 0.0F, 1.0F - pixel, 0.625F, 1.0F);
         }
 	}
 }

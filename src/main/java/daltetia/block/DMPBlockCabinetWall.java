@@ -109,9 +109,9 @@ public class DMPBlockCabinetWall extends DMPBlockStorage
 	@Override
 	public AxisAlignedBB func_180640_a(World worldIn, BlockPos pos, IBlockState state)
 	{
-		// f is one pixel. The depth is 11 pixels, or 0.6875 of a block. The 5-pixel offset,
-		// 0.3125, puts the same depth against the opposite edge.
-		float f = 0.0625F;
+		// The depth is 11 pixels, or 0.6875 of a block. The 5-pixel offset, 0.3125, puts the same
+		// depth against the opposite edge.
+		float pixel = 0.0625F;
 		EnumFacing facing = (EnumFacing)state.func_177229_b(FACING);
         
         switch(facing)
@@ -119,22 +119,22 @@ public class DMPBlockCabinetWall extends DMPBlockStorage
 	        // NORTH spans z from 0 to 0.6875 of the block.
 	        case NORTH:
 	        {
-	        	return new AxisAlignedBB((double)pos.func_177958_n(), pos.func_177956_o(), (double)pos.func_177952_p(), pos.func_177958_n() + 1.0F, pos.func_177956_o() + 1.0F, pos.func_177952_p() + f * 11.0F);
+	        	return new AxisAlignedBB((double)pos.func_177958_n(), pos.func_177956_o(), (double)pos.func_177952_p(), pos.func_177958_n() + 1.0F, pos.func_177956_o() + 1.0F, pos.func_177952_p() + pixel * 11.0F);
 	        }
 	        // SOUTH spans z from 0.3125 to 1.
 	        case SOUTH:
 	        {
-	        	return new AxisAlignedBB((double)pos.func_177958_n(), pos.func_177956_o(), (double)pos.func_177952_p() + f * 5.0F, pos.func_177958_n() + 1.0F, pos.func_177956_o() + 1.0F, pos.func_177952_p() + 1.0F);
+	        	return new AxisAlignedBB((double)pos.func_177958_n(), pos.func_177956_o(), (double)pos.func_177952_p() + pixel * 5.0F, pos.func_177958_n() + 1.0F, pos.func_177956_o() + 1.0F, pos.func_177952_p() + 1.0F);
 	        }
 	        // EAST spans x from 0.3125 to 1.
 	        case EAST:
 	        {
-	        	return new AxisAlignedBB((double)pos.func_177958_n() + f * 5.0F, pos.func_177956_o(), (double)pos.func_177952_p(), pos.func_177958_n() + 1.0F, pos.func_177956_o() + 1.0F, pos.func_177952_p() + 1.0F);
+	        	return new AxisAlignedBB((double)pos.func_177958_n() + pixel * 5.0F, pos.func_177956_o(), (double)pos.func_177952_p(), pos.func_177958_n() + 1.0F, pos.func_177956_o() + 1.0F, pos.func_177952_p() + 1.0F);
 	        }
 	        // WEST spans x from 0 to 0.6875.
 	        case WEST:
 	        {
-	        	return new AxisAlignedBB((double)pos.func_177958_n(), pos.func_177956_o(), (double)pos.func_177952_p(), pos.func_177958_n() + f * 11.0F, pos.func_177956_o() + 1.0F, pos.func_177952_p() + 1.0F);
+	        	return new AxisAlignedBB((double)pos.func_177958_n(), pos.func_177956_o(), (double)pos.func_177952_p(), pos.func_177958_n() + pixel * 11.0F, pos.func_177956_o() + 1.0F, pos.func_177952_p() + 1.0F);
 	        }
 	        // Any other facing gets the full unit cube.
 	        default:
@@ -151,7 +151,7 @@ public class DMPBlockCabinetWall extends DMPBlockStorage
 	@Override
 	public void func_180654_a(IBlockAccess worldIn, BlockPos pos)
 	{
-		float f = 0.0625F;
+		float pixel = 0.0625F;
 		IBlockState state = worldIn.func_180495_p(pos);
 		EnumFacing facing = (EnumFacing)state.func_177229_b(FACING);
 		
@@ -159,22 +159,22 @@ public class DMPBlockCabinetWall extends DMPBlockStorage
         {
 	        case NORTH:
 	        {
-	        	this.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, f * 11.0F);
+	        	this.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, pixel * 11.0F);
 	        	return;
 	        }
 	        case SOUTH:
 	        {
-	        	this.func_149676_a(0.0F, 0.0F, f * 5.0F, 1.0F, 1.0F, 1.0F);
+	        	this.func_149676_a(0.0F, 0.0F, pixel * 5.0F, 1.0F, 1.0F, 1.0F);
 	        	return;
 	        }
 	        case EAST:
 	        {
-	        	this.func_149676_a(f * 5.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
+	        	this.func_149676_a(pixel * 5.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
 	        	return;
 	        }
 	        case WEST:
 	        {
-	        	this.func_149676_a(0.0F, 0.0F, 0.0F, f * 11.0F, 1.0F, 1.0F);
+	        	this.func_149676_a(0.0F, 0.0F, 0.0F, pixel * 11.0F, 1.0F, 1.0F);
 	        	return;
 	        }
 	        default:
