@@ -85,13 +85,13 @@ public class DMPCraftingFoundry
             }
         }
 
-        ItemStack[] aitemstack = new ItemStack[craftMatrix.func_70302_i_()]; //getSizeInventory()
+        ItemStack[] remainingItems = new ItemStack[craftMatrix.func_70302_i_()]; //getSizeInventory()
 
-        for (int i = 0; i < aitemstack.length; ++i)
+        for (int i = 0; i < remainingItems.length; ++i)
         {
-            aitemstack[i] = craftMatrix.func_70301_a(i); //getStackInSlot()
+            remainingItems[i] = craftMatrix.func_70301_a(i); //getStackInSlot()
         }
 
-        return aitemstack;
+        return remainingItems;
     }
 }

@@ -91,24 +91,24 @@ public class DMPContainerCabinetBase extends Container
 
         if (slot != null && slot.func_75216_d())
         {
-            ItemStack itemstack1 = slot.func_75211_c();
-            // The copy is taken before the move because the move shrinks itemstack1 in place. The
+            ItemStack slotStack = slot.func_75211_c();
+            // The copy is taken before the move because the move shrinks slotStack in place. The
             // caller gets the stack as it was.
-            itemstack = itemstack1.func_77946_l();
+            itemstack = slotStack.func_77946_l();
 
             // Storage slots move into the player slots and player slots move into storage. Null
             // means nothing could be moved.
             if (index < numSlots)
             {
-                if (!this.func_75135_a(itemstack1, numSlots, this.field_75151_b.size(), true))
+                if (!this.func_75135_a(slotStack, numSlots, this.field_75151_b.size(), true))
                     return null;
-            } else if (!this.func_75135_a(itemstack1, 0, numSlots, false)) {
+            } else if (!this.func_75135_a(slotStack, 0, numSlots, false)) {
                 return null;
             }
 
             // A count of 0 means the whole stack moved, so the slot is emptied. Otherwise the slot
             // is only marked changed.
-            if (itemstack1.field_77994_a == 0) {
+            if (slotStack.field_77994_a == 0) {
                 slot.func_75215_d(null);
             } else {
                 slot.func_75218_e();

@@ -83,22 +83,22 @@ public class DMPContainerDeskWoodBasic extends Container	{
 
         if (slot != null && slot.func_75216_d())
         {
-            ItemStack itemstack1 = slot.func_75211_c();
-            // Copied before the move, because the move shrinks itemstack1 in place.
-            itemstack = itemstack1.func_77946_l();
+            ItemStack slotStack = slot.func_75211_c();
+            // Copied before the move, because the move shrinks slotStack in place.
+            itemstack = slotStack.func_77946_l();
 
             // Indices below 24 are storage and move to the player. Others move into storage. Null
             // means nothing moved.
             if (index < numSlots)
             {
-                if (!this.func_75135_a(itemstack1, numSlots, this.field_75151_b.size(), true))
+                if (!this.func_75135_a(slotStack, numSlots, this.field_75151_b.size(), true))
                     return null;
-            } else if (!this.func_75135_a(itemstack1, 0, numSlots, false)) {
+            } else if (!this.func_75135_a(slotStack, 0, numSlots, false)) {
                 return null;
             }
 
             // A count of 0 means the whole stack moved, so the slot is cleared.
-            if (itemstack1.field_77994_a == 0) {
+            if (slotStack.field_77994_a == 0) {
                 slot.func_75215_d(null);
             } else {
                 slot.func_75218_e();

@@ -110,54 +110,54 @@ public class DMPContainerWorkbenchFoundry extends Container
 
         if (slot != null && slot.func_75216_d()) //getHasStack()
         {
-            ItemStack itemstack1 = slot.func_75211_c(); //getStack()
-            itemstack = itemstack1.func_77946_l(); //copy()
+            ItemStack slotStack = slot.func_75211_c(); //getStack()
+            itemstack = slotStack.func_77946_l(); //copy()
 
             // The result goes into the player slots, filled from the end; the grid goes into the
             // player slots; a player slot goes to the other part of the player inventory.
             if (index == 0)
             {
-                if (!this.func_75135_a(itemstack1, 10, 46, true)) //mergeItemStack()
+                if (!this.func_75135_a(slotStack, 10, 46, true)) //mergeItemStack()
                 {
                     return null;
                 }
 
-                slot.func_75220_a(itemstack1, itemstack); //onSlotChange()
+                slot.func_75220_a(slotStack, itemstack); //onSlotChange()
             }
             else if (index >= 10 && index < 19)
             {
-                if (!this.func_75135_a(itemstack1, 19, 46, false))
+                if (!this.func_75135_a(slotStack, 19, 46, false))
                 {
                     return null;
                 }
             }
             else if (index >= 19 && index < 46)
             {
-                if (!this.func_75135_a(itemstack1, 10, 19, false))
+                if (!this.func_75135_a(slotStack, 10, 19, false))
                 {
                     return null;
                 }
             }
-            else if (!this.func_75135_a(itemstack1, 10, 46, false))
+            else if (!this.func_75135_a(slotStack, 10, 46, false))
             {
                 return null;
             }
 
-            if (itemstack1.field_77994_a == 0) //stackSize
+            if (slotStack.field_77994_a == 0) //stackSize
             {
-                slot.func_75215_d((ItemStack)null); //putStack()
+                slot.func_75215_d(null); //putStack()
             }
             else
             {
                 slot.func_75218_e(); //onSlotChanged()
             }
 
-            if (itemstack1.field_77994_a == itemstack.field_77994_a)
+            if (slotStack.field_77994_a == itemstack.field_77994_a)
             {
                 return null;
             }
 
-            slot.func_82870_a(playerIn, itemstack1); //onPickupFromSlot()
+            slot.func_82870_a(playerIn, slotStack); //onPickupFromSlot()
         }
 
         return itemstack;

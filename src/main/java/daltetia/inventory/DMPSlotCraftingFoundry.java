@@ -79,29 +79,29 @@ public class DMPSlotCraftingFoundry extends Slot
     {
         this.func_75208_c(stack);
         // The array is read by matrix index, so it must be no longer than the crafting matrix.
-        ItemStack[] aitemstack = DMPCraftingFoundry.getInstance().getRecipeItemStack(this.craftMatrix, playerIn.field_70170_p);
+        ItemStack[] remainingItems = DMPCraftingFoundry.getInstance().getRecipeItemStack(this.craftMatrix, playerIn.field_70170_p);
 
-        for (int i = 0; i < aitemstack.length; ++i) {
-            ItemStack itemstack1 = this.craftMatrix.func_70301_a(i);
-            ItemStack itemstack2 = aitemstack[i];
+        for (int i = 0; i < remainingItems.length; ++i) {
+            ItemStack matrixStack = this.craftMatrix.func_70301_a(i);
+            ItemStack remainingStack = remainingItems[i];
 
             // Every occupied matrix slot loses exactly one item per take.
-            if (itemstack1 != null)
+            if (matrixStack != null)
             {
                 this.craftMatrix.func_70298_a(i, 1);
             }
 
-            if (itemstack2 != null)
+            if (remainingStack != null)
             {
                 // A returned item goes back into its slot if that slot is now empty. Otherwise it
                 // is added to the player inventory, and dropped if that add fails.
                 if (this.craftMatrix.func_70301_a(i) == null)
                 {
-                    this.craftMatrix.func_70299_a(i, itemstack2);
+                    this.craftMatrix.func_70299_a(i, remainingStack);
                 }
-                else if (!this.thePlayer.field_71071_by.func_70441_a(itemstack2))
+                else if (!this.thePlayer.field_71071_by.func_70441_a(remainingStack))
                 {
-                    this.thePlayer.func_71019_a(itemstack2, false);
+                    this.thePlayer.func_71019_a(remainingStack, false);
                 }
             }
         }

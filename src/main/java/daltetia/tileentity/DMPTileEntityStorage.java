@@ -155,12 +155,12 @@ public abstract class DMPTileEntityStorage extends TileEntityLockable implements
         for (int i = 0; i < nbttaglist.func_74745_c(); ++i) //tagCount()
         {
             NBTTagCompound nbttagcompound = nbttaglist.func_150305_b(i); //getCompoundTagAt()
-            int j = nbttagcompound.func_74771_c("Slot") & 255; //getByte()
+            int slot = nbttagcompound.func_74771_c("Slot") & 255; //getByte()
 
             // Slots outside this inventory are skipped.
-            if (j < this.inventory.length)
+            if (slot < this.inventory.length)
             {
-                this.inventory[j] = ItemStack.func_77949_a(nbttagcompound); //loadItemStackFromNBT()
+                this.inventory[slot] = ItemStack.func_77949_a(nbttagcompound); //loadItemStackFromNBT()
             }
         }
     }
