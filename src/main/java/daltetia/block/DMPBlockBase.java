@@ -81,11 +81,11 @@ public class DMPBlockBase extends Block
 	/**
 	 * Registers the block in the ore dictionary
 	 * 
-	 * @param str the key which the block is registered under (here, the unlocalized name)
+	 * @param name the key which the block is registered under (here, the unlocalized name)
 	 */
-	protected void registerOreDictName(String str)
+	protected void registerOreDictName(String name)
 	{
-		OreDictionary.registerOre(str, this);
+		OreDictionary.registerOre(name, this);
 	}
 
 	@Override

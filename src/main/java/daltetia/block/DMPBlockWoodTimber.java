@@ -58,20 +58,20 @@ public class DMPBlockWoodTimber extends DMPBlockBase {
         int orientation = ((Integer)state.func_177229_b(ORIENTATION)).intValue();
 
         if(orientation == 0) {
-            IBlockState blockWest = worldIn.func_180495_p(pos.func_177976_e());
-            IBlockState blockEast = worldIn.func_180495_p(pos.func_177974_f());
+            IBlockState stateWest = worldIn.func_180495_p(pos.func_177976_e());
+            IBlockState stateEast = worldIn.func_180495_p(pos.func_177974_f());
 
-            if(blockWest != null && blockEast != null) {
+            if(stateWest != null && stateEast != null) {
                 // The instanceof test has to come first. && then stops before ORIENTATION is read
                 // from a state that lacks it.
-                if((blockWest.func_177230_c() instanceof DMPBlockWoodTimber) && ((Integer)blockWest.func_177229_b(ORIENTATION)).intValue() == orientation) {
-                    if((blockEast.func_177230_c() instanceof DMPBlockWoodTimber) && ((Integer)blockEast.func_177229_b(ORIENTATION)).intValue() == orientation) {
+                if((stateWest.func_177230_c() instanceof DMPBlockWoodTimber) && ((Integer)stateWest.func_177229_b(ORIENTATION)).intValue() == orientation) {
+                    if((stateEast.func_177230_c() instanceof DMPBlockWoodTimber) && ((Integer)stateEast.func_177229_b(ORIENTATION)).intValue() == orientation) {
                         return state.func_177226_a(CONNECTED, Integer.valueOf(0));
                     } else {
                         return state.func_177226_a(CONNECTED, Integer.valueOf(1));
                     }
                 } else {
-                    if((blockEast.func_177230_c() instanceof DMPBlockWoodTimber) && ((Integer)blockEast.func_177229_b(ORIENTATION)).intValue() == orientation) {
+                    if((stateEast.func_177230_c() instanceof DMPBlockWoodTimber) && ((Integer)stateEast.func_177229_b(ORIENTATION)).intValue() == orientation) {
                         return state.func_177226_a(CONNECTED, Integer.valueOf(2));
                     }
 
@@ -82,18 +82,18 @@ public class DMPBlockWoodTimber extends DMPBlockBase {
             }
         } else if(orientation == 1) {
 
-            IBlockState blockAbove = worldIn.func_180495_p(pos.func_177984_a());
-            IBlockState blockBelow = worldIn.func_180495_p(pos.func_177977_b());
+            IBlockState stateAbove = worldIn.func_180495_p(pos.func_177984_a());
+            IBlockState stateBelow = worldIn.func_180495_p(pos.func_177977_b());
 
-            if(blockAbove != null && blockBelow != null) {
-                if((blockAbove.func_177230_c() instanceof DMPBlockWoodTimber) && ((Integer)blockAbove.func_177229_b(ORIENTATION)).intValue() == orientation) {
-                    if((blockBelow.func_177230_c() instanceof DMPBlockWoodTimber) && ((Integer)blockBelow.func_177229_b(ORIENTATION)).intValue() == orientation) {
+            if(stateAbove != null && stateBelow != null) {
+                if((stateAbove.func_177230_c() instanceof DMPBlockWoodTimber) && ((Integer)stateAbove.func_177229_b(ORIENTATION)).intValue() == orientation) {
+                    if((stateBelow.func_177230_c() instanceof DMPBlockWoodTimber) && ((Integer)stateBelow.func_177229_b(ORIENTATION)).intValue() == orientation) {
                         return state.func_177226_a(CONNECTED, Integer.valueOf(0));
                     } else {
                         return state.func_177226_a(CONNECTED, Integer.valueOf(1));
                     }
                 } else {
-                    if((blockBelow.func_177230_c() instanceof DMPBlockWoodTimber) && ((Integer)blockBelow.func_177229_b(ORIENTATION)).intValue() == orientation) {
+                    if((stateBelow.func_177230_c() instanceof DMPBlockWoodTimber) && ((Integer)stateBelow.func_177229_b(ORIENTATION)).intValue() == orientation) {
                         return func_176223_P().func_177226_a(CONNECTED, Integer.valueOf(2));
                     }
 
@@ -103,18 +103,18 @@ public class DMPBlockWoodTimber extends DMPBlockBase {
                 return worldIn.func_180495_p(pos);
             }
         } else if(orientation == 2) {
-            IBlockState blockNorth = worldIn.func_180495_p(pos.func_177978_c());
-            IBlockState blockSouth = worldIn.func_180495_p(pos.func_177968_d());
+            IBlockState stateNorth = worldIn.func_180495_p(pos.func_177978_c());
+            IBlockState stateSouth = worldIn.func_180495_p(pos.func_177968_d());
 
-            if(blockNorth != null && blockSouth != null) {
-                if((blockNorth.func_177230_c() instanceof DMPBlockWoodTimber) && ((Integer)blockNorth.func_177229_b(ORIENTATION)).intValue() == orientation) {
-                    if((blockSouth.func_177230_c() instanceof DMPBlockWoodTimber) && ((Integer)blockSouth.func_177229_b(ORIENTATION)).intValue() == orientation) {
+            if(stateNorth != null && stateSouth != null) {
+                if((stateNorth.func_177230_c() instanceof DMPBlockWoodTimber) && ((Integer)stateNorth.func_177229_b(ORIENTATION)).intValue() == orientation) {
+                    if((stateSouth.func_177230_c() instanceof DMPBlockWoodTimber) && ((Integer)stateSouth.func_177229_b(ORIENTATION)).intValue() == orientation) {
                         return state.func_177226_a(CONNECTED, Integer.valueOf(0));
                     } else {
                         return state.func_177226_a(CONNECTED, Integer.valueOf(1));
                     }
                 } else {
-                    if((blockSouth.func_177230_c() instanceof DMPBlockWoodTimber) && ((Integer)blockSouth.func_177229_b(ORIENTATION)).intValue() == orientation) {
+                    if((stateSouth.func_177230_c() instanceof DMPBlockWoodTimber) && ((Integer)stateSouth.func_177229_b(ORIENTATION)).intValue() == orientation) {
                         return state.func_177226_a(CONNECTED, Integer.valueOf(2));
                     }
 
